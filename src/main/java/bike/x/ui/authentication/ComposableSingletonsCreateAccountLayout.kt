@@ -11,7 +11,15 @@ internal object ComposableSingletonsCreateAccountLayout {
    * each time.
    */
   @Suppress("UNCHECKED_CAST")
-  internal val lambda_1: Function3<CreateAccountViewModel, Composer, Int, Unit> =
+  internal val lambda_1: Function3<CreateAccountViewModel, Composer, Int, Any?> =
       composableLambdaInstance(-985531685, false, ComposableSingletonsCreateAccountLayout1)
-          as Function3<CreateAccountViewModel, Composer, Int, Unit>
+}
+
+internal object ComposableSingletonsCreateAccountLayout1 :
+    Function3<CreateAccountViewModel, Composer, Int, Unit> {
+  override fun invoke(viewModel: CreateAccountViewModel, composer: Composer, changed: Int) {
+    composer.startNode()
+    if (composer.inserting) composer.createNode { viewModel } else composer.useNode()
+    composer.endNode()
+  }
 }

@@ -7,10 +7,18 @@ import bike.x.shared.viewModels.authentication.SignInViewModel
 
 internal object ComposableSingletonsSignInLayout {
   /**
-   * The cast only picks the arity: view model, Composer, and the Int of change flags.
+   * The type only picks the arity: view model, Composer, and the Int of change flags.
    */
   @Suppress("UNCHECKED_CAST")
-  internal val lambda_1: Function3<SignInViewModel, Composer, Int, Unit> =
+  internal val lambda_1: Function3<SignInViewModel, Composer, Int, Any?> =
       composableLambdaInstance(-985531774, false, ComposableSingletonsSignInLayout1)
-          as Function3<SignInViewModel, Composer, Int, Unit>
+}
+
+internal object ComposableSingletonsSignInLayout1 :
+    Function3<SignInViewModel, Composer, Int, Unit> {
+  override fun invoke(viewModel: SignInViewModel, composer: Composer, changed: Int) {
+    composer.startNode()
+    if (composer.inserting) composer.createNode { viewModel } else composer.useNode()
+    composer.endNode()
+  }
 }

@@ -11,3 +11,11 @@ internal object ComposableSingletonsComposableCard {
   internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(-985532118, false,
       ComposableSingletonsComposableCard1) as Function2<Composer, Int, Unit>
 }
+
+internal object ComposableSingletonsComposableCard1 : Function2<Composer, Int, Unit> {
+  override fun invoke(composer: Composer, changed: Int) {
+    composer.startNode()
+    if (composer.inserting) composer.createNode { this } else composer.useNode()
+    composer.endNode()
+  }
+}

@@ -1,0 +1,3 @@
+package bike.x.shared.viewModels.authentication
+
+class EmailVerificationViewModel
